@@ -1,0 +1,19 @@
+package com.pelnotor.pffgpspath;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+public class PffGpspathActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.pff_gpspath, menu);
+        return true;
+    }
+}
